@@ -152,7 +152,8 @@ public class Dynamic_45426_32 {
 			sr_12356_length = sr_12356_length +  8;
 			
 			Enumeration_12365_enum_Values.put("232","N/A");
-			Integer Enumeration_12365_enum = ParseUtils.GetIntFromBitArray(_logRecordData,0 + dataSROffset, 0, true);
+			// Names a value of the 8-bit power headroom data just read (232 = N/A); it adds no bits.
+			Integer Enumeration_12365_enum = ParseUtils.GetIntFromBitArray(_logRecordData,68 + dataSROffset, 8, true);
 			this.Enumeration_12365 = Enumeration_12365_enum_Values.get(Enumeration_12365_enum.toString());
 			sr_12356_length = sr_12356_length +  0;
 			this.Uint32_12366 = ParseUtils.GetIntFromBitArray(_logRecordData,76 + dataSROffset, 3, true);
