@@ -50,7 +50,7 @@ public class Dynamic_45426_32 {
 					// Record i begins at bit 24 + 128*i; e.g. the third record (i = 2) starts at
 					// bit 280. This stride must match the 128 bits SR_12356 reads.
 					index = 24 + sr_12356_length;
-					SR_12356 sr_12356_inst = new SR_12356(_logRecordData, index, sr_12356_length);
+					SR_12356 sr_12356_inst = new SR_12356(_logRecordData, index);
 					sr_12356_inst_list.add(sr_12356_inst);
 					// each record occupies 128 bits
 					sr_12356_length = sr_12356_length + 128;
@@ -100,7 +100,6 @@ public class Dynamic_45426_32 {
 	 * 128. Changing any width means shifting every later offset and the stride in InternalParse.
 	 */
 	class SR_12356 {
-		int index = 0;
 		public int Uint32_12357;
 		public int Uint32_12358;
 		public int Uint32_12359;
@@ -120,19 +119,13 @@ public class Dynamic_45426_32 {
 		public int Uint32_12369;
 		public int Uint32_12370;
 	
-		public SR_12356(byte [] _logRecordData,int dataSROffset, int sr_12356_length ){
+		public SR_12356(byte [] _logRecordData,int dataSROffset ){
 			this.Uint32_12357 = ParseUtils.GetIntFromBitArray(_logRecordData,0 + dataSROffset, 3, true);
-			sr_12356_length = sr_12356_length +  3;
 			this.Uint32_12358 = ParseUtils.GetIntFromBitArray(_logRecordData,3 + dataSROffset, 10, true);
-			sr_12356_length = sr_12356_length +  10;
 			this.Uint32_12359 = ParseUtils.GetIntFromBitArray(_logRecordData,13 + dataSROffset, 4, true);
-			sr_12356_length = sr_12356_length +  4;
 			this.Uint32_12360 = ParseUtils.GetIntFromBitArray(_logRecordData,17 + dataSROffset, 14, true);
-			sr_12356_length = sr_12356_length +  14;
 			this.Uint32_12361 = ParseUtils.GetIntFromBitArray(_logRecordData,31 + dataSROffset, 1, true);
-			sr_12356_length = sr_12356_length +  1;
 			this.Uint32_12362 = ParseUtils.GetIntFromBitArray(_logRecordData,32 + dataSROffset, 32, true);
-			sr_12356_length = sr_12356_length +  32;
 			
 			Enumeration_12363_enum_Values.put("0","C_RNTI");
 			Enumeration_12363_enum_Values.put("1","SPS_RNTI");
@@ -147,17 +140,13 @@ public class Dynamic_45426_32 {
 			// Enumeration_12363 null.
 			Integer Enumeration_12363_enum = ParseUtils.GetIntFromBitArray(_logRecordData,64 + dataSROffset, 4, true);
 			this.Enumeration_12363 = Enumeration_12363_enum_Values.get(Enumeration_12363_enum.toString());
-			sr_12356_length = sr_12356_length +  4;
 			this.Uint32_12364 = ParseUtils.GetIntFromBitArray(_logRecordData,68 + dataSROffset, 8, true);
-			sr_12356_length = sr_12356_length +  8;
 			
 			Enumeration_12365_enum_Values.put("232","N/A");
 			// Names a value of the 8-bit power headroom data just read (232 = N/A); it adds no bits.
 			Integer Enumeration_12365_enum = ParseUtils.GetIntFromBitArray(_logRecordData,68 + dataSROffset, 8, true);
 			this.Enumeration_12365 = Enumeration_12365_enum_Values.get(Enumeration_12365_enum.toString());
-			sr_12356_length = sr_12356_length +  0;
 			this.Uint32_12366 = ParseUtils.GetIntFromBitArray(_logRecordData,76 + dataSROffset, 3, true);
-			sr_12356_length = sr_12356_length +  3;
 			
 			Enumeration_12367_enum_Values.put("0","New");
 			Enumeration_12367_enum_Values.put("1","ReTx");
@@ -165,17 +154,13 @@ public class Dynamic_45426_32 {
 			// A 2-bit code of 3 has no entry, so Enumeration_12367 becomes null.
 			Integer Enumeration_12367_enum = ParseUtils.GetIntFromBitArray(_logRecordData,79 + dataSROffset, 2, true);
 			this.Enumeration_12367 = Enumeration_12367_enum_Values.get(Enumeration_12367_enum.toString());
-			sr_12356_length = sr_12356_length +  2;
 			
 			Enumeration_12368_enum_Values.put("0","No");
 			Enumeration_12368_enum_Values.put("1","Yes");
 			Integer Enumeration_12368_enum = ParseUtils.GetIntFromBitArray(_logRecordData,81 + dataSROffset, 1, true);
 			this.Enumeration_12368 = Enumeration_12368_enum_Values.get(Enumeration_12368_enum.toString());
-			sr_12356_length = sr_12356_length +  1;
 			this.Uint32_12369 = ParseUtils.GetIntFromBitArray(_logRecordData,82 + dataSROffset, 14, true);
-			sr_12356_length = sr_12356_length +  14;
 			this.Uint32_12370 = ParseUtils.GetIntFromBitArray(_logRecordData,96 + dataSROffset, 32, true);
-			sr_12356_length = sr_12356_length +  32;
 			
 		}
 	}
