@@ -31,7 +31,6 @@ public class Dynamic_45426_32 {
 		 */
 
 		protected void InternalParse(byte[] _logRecordData) {
-			int index = 0;
 			LogRecordDescription = "LTE Uplink PKT Build Indication";
 			subtitle = "";
 
@@ -49,8 +48,7 @@ public class Dynamic_45426_32 {
 				for (int sr_12356_list_index = 0; sr_12356_list_index < None_12356cv; sr_12356_list_index++) {
 					// Record i begins at bit 24 + 128*i; e.g. the third record (i = 2) starts at
 					// bit 280. This stride must match the 128 bits SR_12356 reads.
-					index = 24 + sr_12356_length;
-					SR_12356 sr_12356_inst = new SR_12356(_logRecordData, index);
+					SR_12356 sr_12356_inst = new SR_12356(_logRecordData, 24 + sr_12356_length);
 					sr_12356_inst_list.add(sr_12356_inst);
 					// each record occupies 128 bits
 					sr_12356_length = sr_12356_length + 128;
