@@ -142,7 +142,7 @@ public class Dynamic_45426_32 {
 			
 			Enumeration_12365_enum_Values.put("232","N/A");
 			// Names a value of the 8-bit power headroom data just read (232 = N/A); it adds no bits.
-			Integer Enumeration_12365_enum = ParseUtils.GetIntFromBitArray(_logRecordData,68 + dataSROffset, 8, true);
+			Integer Enumeration_12365_enum = this.Uint32_12364;
 			this.Enumeration_12365 = Enumeration_12365_enum_Values.get(Enumeration_12365_enum.toString());
 			this.Uint32_12366 = ParseUtils.GetIntFromBitArray(_logRecordData,76 + dataSROffset, 3, true);
 			
